@@ -1,6 +1,12 @@
 package wellatro.data.neo;
 
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
 
 import org.apache.thrift.TProcessor;
 import org.apache.thrift.server.TServer;
@@ -28,6 +34,16 @@ public class LoopbackServer implements AutoCloseable {
     TSocket transport = new TSocket("127.0.0.1", socket.getServerSocket().getLocalPort());
     transport.open();
     return transport;
+  }
+
+  /** A handler for the interface that records each call as {name, args...} and answers with answers(name). */
+  public static <T> T recordingHandler(Class<T> iface, List<Object[]> calls, Function<String, Object> answers) {
+    return iface.cast(Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, (proxy, method, args) -> {
+      List<Object> call = new ArrayList<>(Collections.singletonList(method.getName()));
+      if (args != null) call.addAll(Arrays.asList(args));
+      calls.add(call.toArray());
+      return answers.apply(method.getName());
+    }));
   }
 
   @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,20 +23,16 @@ public class StorageServiceTest {
   private final Map<String, Map<String, String>> features =
       Collections.singletonMap("doc1", Collections.singletonMap("title", "hello"));
 
-  /** Records each call as {name, args...}; answers the calls under test, throws for any other. */
-  private final Storage.Iface handler = (Storage.Iface) Proxy.newProxyInstance(
-      Storage.Iface.class.getClassLoader(), new Class<?>[] {Storage.Iface.class}, (proxy, method, args) -> {
-        List<Object> call = new ArrayList<>(Collections.singletonList(method.getName()));
-        if (args != null) call.addAll(Arrays.asList(args));
-        calls.add(call.toArray());
-        switch (method.getName()) {
-          case "beginTransaction": return 42L;
-          case "set_line": return true;
-          case "Commit": return false;
-          case "getDocFeatures": return features;
-          default: throw new UnsupportedOperationException(method.getName());
-        }
-      });
+  /** Records each call; answers the calls under test, throws for any other. */
+  private final Storage.Iface handler = LoopbackServer.recordingHandler(Storage.Iface.class, calls, name -> {
+    switch (name) {
+      case "beginTransaction": return 42L;
+      case "set_line": return true;
+      case "Commit": return false;
+      case "getDocFeatures": return features;
+      default: throw new UnsupportedOperationException(name);
+    }
+  });
 
   @Test
   public void callsReachTheHandlerAndAnswersComeBack() throws Exception {

@@ -3,7 +3,6 @@ package wellatro.data.neo.profile.meta;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -26,19 +25,14 @@ public class ProfileMetaServiceTest {
     profiles.put("doc2", new ProfileResponse(404, "missing", Collections.emptyMap()));
     Map<Long, String> names = Collections.singletonMap(9L, "sports");
     List<Object[]> calls = new ArrayList<>();
-    ProfileMetaService.Iface handler = (ProfileMetaService.Iface) Proxy.newProxyInstance(
-        ProfileMetaService.Iface.class.getClassLoader(), new Class<?>[] {ProfileMetaService.Iface.class},
-        (proxy, method, args) -> {
-          List<Object> call = new ArrayList<>(Collections.singletonList(method.getName()));
-          if (args != null) call.addAll(Arrays.asList(args));
-          calls.add(call.toArray());
-          switch (method.getName()) {
-            case "getMultipleDocProfileInMatrixWithResponse": return profiles;
-            case "getID2Name": return names;
-            case "refreshUserProfileCache": return null;
-            default: throw new UnsupportedOperationException(method.getName());
-          }
-        });
+    ProfileMetaService.Iface handler = LoopbackServer.recordingHandler(ProfileMetaService.Iface.class, calls, name -> {
+      switch (name) {
+        case "getMultipleDocProfileInMatrixWithResponse": return profiles;
+        case "getID2Name": return names;
+        case "refreshUserProfileCache": return null;
+        default: throw new UnsupportedOperationException(name);
+      }
+    });
 
     try (LoopbackServer server = new LoopbackServer(new ProfileMetaService.Processor<>(handler));
          TTransport transport = server.connect()) {
