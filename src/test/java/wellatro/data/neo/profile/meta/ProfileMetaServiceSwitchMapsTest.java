@@ -6,15 +6,16 @@ import org.junit.Test;
 
 public class ProfileMetaServiceSwitchMapsTest {
 
-  /** Each _args/_result struct has a table named $SwitchMap$ + the binary name of its _Fields enum, '.' as '$'. */
+  /** Each _args/_result struct has a table named after its method, e.g. getIDList_args: getIDListArgsFields. */
   @Test
   public void everyTableNumbersItsFieldsInIdlOrder() throws Exception {
     int tables = 0;
     for (Class<?> struct : ProfileMetaService.class.getDeclaredClasses()) {
       if (!struct.getSimpleName().endsWith("_args") && !struct.getSimpleName().endsWith("_result")) continue;
       Class<?> fieldsEnum = Class.forName(struct.getName() + "$_Fields");
-      int[] table = (int[]) ProfileMetaServiceSwitchMaps.class
-          .getDeclaredField("$SwitchMap$" + fieldsEnum.getName().replace('.', '$')).get(null);
+      String[] words = struct.getSimpleName().split("_");
+      int[] table = (int[]) ProfileMetaServiceSwitchMaps.class.getDeclaredField(
+          words[0] + words[1].substring(0, 1).toUpperCase() + words[1].substring(1) + "Fields").get(null);
       Enum<?>[] fields = (Enum<?>[]) fieldsEnum.getEnumConstants();
       assertEquals(struct.getSimpleName(), fields.length, table.length);
       for (Enum<?> f : fields) {
